@@ -18,5 +18,5 @@ object UByteExternalSyntheticBackport0 {
      * Set.of throws NullPointerException when value is null.
      */
     @JvmStatic
-    fun singletonSet(value: Any?): Set<Any?> = Set.of(value)
+    fun singletonSet(value: Any?) = Set.of(value)
 }
